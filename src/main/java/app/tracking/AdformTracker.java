@@ -9,7 +9,7 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.ixridor.adformtrackingsdk.TrackPoint;
 import com.ixridor.adformtrackingsdk.entities.DefaultParameters;
@@ -120,7 +120,7 @@ public class AdformTracker implements TrackingWebView.PageLoadListener {
             this.pendingEvents = arrayList;
             TrackPointPayload payload = TrackPointPayload.create(trackPoint, this.defaultParameters, buildDeviceData(this.webView.getUserAgent())).withEvents(arrayList);
             // Install data is only attached to download, start and update track points
-            if (isEnabled() && (trackPoint.getType() == TrackPoint.b_2.DOWNLOAD || trackPoint.getType() == TrackPoint.b_2.START || trackPoint.getType() == TrackPoint.b_2.UPDATE)) {
+            if (isEnabled() && (trackPoint.getType() == TrackPoint.TrackPointType.DOWNLOAD || trackPoint.getType() == TrackPoint.TrackPointType.START || trackPoint.getType() == TrackPoint.TrackPointType.UPDATE)) {
                 // isEnabled only gates the install data. The track point is sent whether or not
                 // the tracker is enabled.
                 payload.setInstallInfo(InstallInfo.collect(this.context));
@@ -155,7 +155,7 @@ public class AdformTracker implements TrackingWebView.PageLoadListener {
 
     private DeviceData buildDeviceData(String str) {
         DeviceData deviceData = new DeviceData();
-        if (a_2.a(this.context, "android.permission.READ_PHONE_STATE") == 0 && a_2.a(this.context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") == 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             deviceData.setConnectionType(NetworkUtils.getConnectionType(this.context));
         }
         deviceData.setDeviceType(SdkUtils.isTablet(this.context) ? 5 : 4);

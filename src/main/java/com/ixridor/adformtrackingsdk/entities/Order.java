@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Order details for tracking. The parcel form writes fields in a fixed order, with a presence byte
@@ -102,6 +102,7 @@ public class Order implements Parcelable, Serializable {
         this.gender = order.getGender();
         this.currency = order.getCurrency();
         this.orderStatus = order.getOrderStatus();
+        this.basketSize = order.getBasketSize();
         // The maps are shared with the source order, not copied, so a later put through either
         // order shows in both.
         this.customVariables = order.getCustomVariables();
@@ -281,6 +282,7 @@ public class Order implements Parcelable, Serializable {
         this.gender = null;
         this.currency = null;
         this.orderStatus = null;
+        this.basketSize = null;
         this.customVariables = null;
         this.systemVariables = null;
         this.numericSystemVariables = null;

@@ -1,13 +1,13 @@
 package com.ixridor.mobile.contracts.tracking;
 
-import com.google.protobuf.c1_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +16,7 @@ public final class DeviceDataContract {
   private DeviceDataContract() {}
 
   public static final class DeviceData extends
-      z_2<
+      GeneratedMessageLite<
           DeviceData,
           DeviceData.Builder> implements
       DeviceDataOrBuilder {
@@ -46,9 +46,9 @@ public final class DeviceDataContract {
      * <code>optional string os_version = 1;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getOsVersionBytes() {
-      return i_2.J(osVersion_);
+      return ByteString.copyFromUtf8(osVersion_);
     }
     /**
      * <code>optional string os_version = 1;</code>
@@ -70,8 +70,8 @@ bitField0_ |= 0x00000001;
      * <code>optional string os_version = 1;</code>
      */
     private void setOsVersionBytes(
-        i_2 value) {
-      osVersion_ = value.d0();
+        ByteString value) {
+      osVersion_ = value.toStringUtf8();
 bitField0_ |= 0x00000001;
     }
 
@@ -95,9 +95,9 @@ bitField0_ |= 0x00000001;
      * <code>optional string language = 2;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getLanguageBytes() {
-      return i_2.J(language_);
+      return ByteString.copyFromUtf8(language_);
     }
     /**
      * <code>optional string language = 2;</code>
@@ -119,8 +119,8 @@ bitField0_ |= 0x00000002;
      * <code>optional string language = 2;</code>
      */
     private void setLanguageBytes(
-        i_2 value) {
-      language_ = value.d0();
+        ByteString value) {
+      language_ = value.toStringUtf8();
 bitField0_ |= 0x00000002;
     }
 
@@ -144,9 +144,9 @@ bitField0_ |= 0x00000002;
      * <code>optional string model = 3;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getModelBytes() {
-      return i_2.J(model_);
+      return ByteString.copyFromUtf8(model_);
     }
     /**
      * <code>optional string model = 3;</code>
@@ -168,8 +168,8 @@ bitField0_ |= 0x00000004;
      * <code>optional string model = 3;</code>
      */
     private void setModelBytes(
-        i_2 value) {
-      model_ = value.d0();
+        ByteString value) {
+      model_ = value.toStringUtf8();
 bitField0_ |= 0x00000004;
     }
 
@@ -224,9 +224,9 @@ bitField0_ |= 0x00000004;
      * <code>optional string user_agent = 5;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getUserAgentBytes() {
-      return i_2.J(userAgent_);
+      return ByteString.copyFromUtf8(userAgent_);
     }
     /**
      * <code>optional string user_agent = 5;</code>
@@ -248,8 +248,8 @@ bitField0_ |= 0x00000010;
      * <code>optional string user_agent = 5;</code>
      */
     private void setUserAgentBytes(
-        i_2 value) {
-      userAgent_ = value.d0();
+        ByteString value) {
+      userAgent_ = value.toStringUtf8();
 bitField0_ |= 0x00000010;
     }
 
@@ -273,9 +273,9 @@ bitField0_ |= 0x00000010;
      * <code>optional string make = 6;</code>
      */
     @Override
-    public i_2
+    public ByteString
         getMakeBytes() {
-      return i_2.J(make_);
+      return ByteString.copyFromUtf8(make_);
     }
     /**
      * <code>optional string make = 6;</code>
@@ -297,74 +297,74 @@ bitField0_ |= 0x00000020;
      * <code>optional string make = 6;</code>
      */
     private void setMakeBytes(
-        i_2 value) {
-      make_ = value.d0();
+        ByteString value) {
+      make_ = value.toStringUtf8();
 bitField0_ |= 0x00000020;
     }
 
     public static DeviceData parseFrom(
         ByteBuffer data)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeviceData parseFrom(
         ByteBuffer data,
-        q_2 extensionRegistry)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeviceData parseFrom(
-        i_2 data)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeviceData parseFrom(
-        i_2 data,
-        q_2 extensionRegistry)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeviceData parseFrom(byte[] data)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DeviceData parseFrom(
         byte[] data,
-        q_2 extensionRegistry)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DeviceData parseFrom(InputStream input)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeviceData parseFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeviceData parseDelimitedFrom(InputStream input)
-        throws d0_2 {
-      return z_2
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite
           .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DeviceData parseDelimitedFrom(
         InputStream input,
-        q_2 extensionRegistry)
-        throws d0_2 {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DeviceData parseFrom(
-        j_2 input)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DeviceData parseFrom(
-        j_2 input,
-        q_2 extensionRegistry)
-        throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -375,7 +375,7 @@ bitField0_ |= 0x00000020;
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           DeviceData, Builder> implements
         DeviceDataOrBuilder {
       private Builder() {
@@ -401,7 +401,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string os_version = 1;</code>
        */
       @Override
-      public i_2 getOsVersionBytes() {
+      public ByteString getOsVersionBytes() {
         return instance.getOsVersionBytes();
       }
       /**
@@ -425,7 +425,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string os_version = 1;</code>
        */
       public Builder setOsVersionBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setOsVersionBytes(value);
         return this;
@@ -449,7 +449,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string language = 2;</code>
        */
       @Override
-      public i_2 getLanguageBytes() {
+      public ByteString getLanguageBytes() {
         return instance.getLanguageBytes();
       }
       /**
@@ -473,7 +473,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string language = 2;</code>
        */
       public Builder setLanguageBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setLanguageBytes(value);
         return this;
@@ -497,7 +497,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string model = 3;</code>
        */
       @Override
-      public i_2 getModelBytes() {
+      public ByteString getModelBytes() {
         return instance.getModelBytes();
       }
       /**
@@ -521,7 +521,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string model = 3;</code>
        */
       public Builder setModelBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setModelBytes(value);
         return this;
@@ -576,7 +576,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string user_agent = 5;</code>
        */
       @Override
-      public i_2 getUserAgentBytes() {
+      public ByteString getUserAgentBytes() {
         return instance.getUserAgentBytes();
       }
       /**
@@ -600,7 +600,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string user_agent = 5;</code>
        */
       public Builder setUserAgentBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserAgentBytes(value);
         return this;
@@ -624,7 +624,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string make = 6;</code>
        */
       @Override
-      public i_2 getMakeBytes() {
+      public ByteString getMakeBytes() {
         return instance.getMakeBytes();
       }
       /**
@@ -648,7 +648,7 @@ bitField0_ |= 0x00000020;
        * <code>optional string make = 6;</code>
        */
       public Builder setMakeBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMakeBytes(value);
         return this;
@@ -656,7 +656,7 @@ bitField0_ |= 0x00000020;
     }
     @Override
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -684,13 +684,13 @@ bitField0_ |= 0x00000020;
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          c1_2<DeviceData> parser = PARSER;
+          Parser<DeviceData> parser = PARSER;
           if (parser == null) {
             synchronized (DeviceData.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<DeviceData>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<DeviceData>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -712,7 +712,7 @@ bitField0_ |= 0x00000020;
     private static final DeviceData DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new DeviceData();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           DeviceData.class, DEFAULT_INSTANCE);
     }
 
@@ -720,18 +720,18 @@ bitField0_ |= 0x00000020;
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile c1_2<DeviceData> PARSER;
+    private static volatile Parser<DeviceData> PARSER;
 
-    public static c1_2<DeviceData> parser() {
+    public static Parser<DeviceData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface DeviceDataOrBuilder extends
-      u0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    t0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>optional string os_version = 1;</code>
@@ -744,7 +744,7 @@ bitField0_ |= 0x00000020;
     /**
      * <code>optional string os_version = 1;</code>
      */
-    i_2
+    ByteString
         getOsVersionBytes();
 
     /**
@@ -758,7 +758,7 @@ bitField0_ |= 0x00000020;
     /**
      * <code>optional string language = 2;</code>
      */
-    i_2
+    ByteString
         getLanguageBytes();
 
     /**
@@ -772,7 +772,7 @@ bitField0_ |= 0x00000020;
     /**
      * <code>optional string model = 3;</code>
      */
-    i_2
+    ByteString
         getModelBytes();
 
     /**
@@ -795,7 +795,7 @@ bitField0_ |= 0x00000020;
     /**
      * <code>optional string user_agent = 5;</code>
      */
-    i_2
+    ByteString
         getUserAgentBytes();
 
     /**
@@ -809,7 +809,7 @@ bitField0_ |= 0x00000020;
     /**
      * <code>optional string make = 6;</code>
      */
-    i_2
+    ByteString
         getMakeBytes();
 
     @Override
@@ -817,6 +817,6 @@ bitField0_ |= 0x00000020;
   }
 
   public static void registerAllExtensions(
-      q_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

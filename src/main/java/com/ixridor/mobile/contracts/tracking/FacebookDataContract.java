@@ -1,14 +1,14 @@
 package com.ixridor.mobile.contracts.tracking;
 
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c1_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,14 +20,14 @@ public final class FacebookDataContract {
   }
 
   public static void registerAllExtensions(
-      q_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface FacebookDataOrBuilder extends
-      u0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    t0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -45,7 +45,7 @@ public final class FacebookDataContract {
     /**
      * <code>optional string event = 1;</code>
      */
-    i_2
+    ByteString
         getEventBytes();
 
     /**
@@ -67,7 +67,7 @@ public final class FacebookDataContract {
     /**
      * <code>repeated string extinfo = 2;</code>
      */
-    i_2
+    ByteString
         getExtinfoBytes(int index);
 
     /**
@@ -83,7 +83,7 @@ public final class FacebookDataContract {
     /**
      * <code>optional string attribution = 3;</code>
      */
-    i_2
+    ByteString
         getAttributionBytes();
 
     /**
@@ -105,7 +105,7 @@ public final class FacebookDataContract {
     /**
      * <code>repeated string urlSchemes = 4;</code>
      */
-    i_2
+    ByteString
         getUrlSchemesBytes(int index);
 
     /**
@@ -126,7 +126,7 @@ public final class FacebookDataContract {
   }
 
   public static final class FacebookData extends
-      z_2<
+      GeneratedMessageLite<
           FacebookData, FacebookData.Builder> implements
       FacebookDataOrBuilder {
     private FacebookData() {
@@ -159,9 +159,9 @@ public final class FacebookDataContract {
     /**
      * <code>optional string event = 1;</code>
      */
-    public i_2
+    public ByteString
         getEventBytes() {
-      return i_2.J(event_);
+      return ByteString.copyFromUtf8(event_);
     }
 
     /**
@@ -186,13 +186,13 @@ public final class FacebookDataContract {
      * <code>optional string event = 1;</code>
      */
     private void setEventBytes(
-        i_2 value) {
-      event_ = value.d0();
+        ByteString value) {
+      event_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
     public static final int EXTINFO_FIELD_NUMBER = 2;
-    private b0_2.i_2<String> extinfo_;
+    private Internal.ProtobufList<String> extinfo_;
 
     /**
      * <code>repeated string extinfo = 2;</code>
@@ -219,9 +219,9 @@ public final class FacebookDataContract {
     /**
      * <code>repeated string extinfo = 2;</code>
      */
-    public i_2
+    public ByteString
         getExtinfoBytes(int index) {
-      return i_2.J(
+      return ByteString.copyFromUtf8(
           extinfo_.get(index));
     }
 
@@ -229,8 +229,8 @@ public final class FacebookDataContract {
      * <code>repeated string extinfo = 2;</code>
      */
     private void ensureExtinfoIsMutable() {
-      b0_2.i_2<String> tmp = extinfo_;
-      if (!tmp.X()) {
+      Internal.ProtobufList<String> tmp = extinfo_;
+      if (!tmp.isModifiable()) {
         extinfo_ = mutableCopy(tmp);
       }
     }
@@ -261,16 +261,16 @@ public final class FacebookDataContract {
     private void addAllExtinfo(
         Iterable<String> values) {
       ensureExtinfoIsMutable();
-      com.google.protobuf.a_2.addAll(values, extinfo_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, extinfo_);
     }
 
     /**
      * <code>repeated string extinfo = 2;</code>
      */
     private void addExtinfoBytes(
-        i_2 value) {
+        ByteString value) {
       ensureExtinfoIsMutable();
-      extinfo_.add(value.d0());
+      extinfo_.add(value.toStringUtf8());
     }
 
     /**
@@ -300,9 +300,9 @@ public final class FacebookDataContract {
     /**
      * <code>optional string attribution = 3;</code>
      */
-    public i_2
+    public ByteString
         getAttributionBytes() {
-      return i_2.J(attribution_);
+      return ByteString.copyFromUtf8(attribution_);
     }
 
     /**
@@ -327,13 +327,13 @@ public final class FacebookDataContract {
      * <code>optional string attribution = 3;</code>
      */
     private void setAttributionBytes(
-        i_2 value) {
-      attribution_ = value.d0();
+        ByteString value) {
+      attribution_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
 
     public static final int URL_SCHEMES_FIELD_NUMBER = 4;
-    private b0_2.i_2<String> urlSchemes_;
+    private Internal.ProtobufList<String> urlSchemes_;
 
     /**
      * <code>repeated string urlSchemes = 4;</code>
@@ -360,9 +360,9 @@ public final class FacebookDataContract {
     /**
      * <code>repeated string urlSchemes = 4;</code>
      */
-    public i_2
+    public ByteString
         getUrlSchemesBytes(int index) {
-      return i_2.J(
+      return ByteString.copyFromUtf8(
           urlSchemes_.get(index));
     }
 
@@ -370,8 +370,8 @@ public final class FacebookDataContract {
      * <code>repeated string urlSchemes = 4;</code>
      */
     private void ensureUrlSchemesIsMutable() {
-      b0_2.i_2<String> tmp = urlSchemes_;
-      if (!tmp.X()) {
+      Internal.ProtobufList<String> tmp = urlSchemes_;
+      if (!tmp.isModifiable()) {
         urlSchemes_ = mutableCopy(tmp);
       }
     }
@@ -402,16 +402,16 @@ public final class FacebookDataContract {
     private void addAllUrlSchemes(
         Iterable<String> values) {
       ensureUrlSchemesIsMutable();
-      com.google.protobuf.a_2.addAll(values, urlSchemes_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, urlSchemes_);
     }
 
     /**
      * <code>repeated string urlSchemes = 4;</code>
      */
     private void addUrlSchemesBytes(
-        i_2 value) {
+        ByteString value) {
       ensureUrlSchemesIsMutable();
-      urlSchemes_.add(value.d0());
+      urlSchemes_.add(value.toStringUtf8());
     }
 
     /**
@@ -422,7 +422,7 @@ public final class FacebookDataContract {
     }
 
     public static final int CUSTOM_EVENTS_FILE_FIELD_NUMBER = 5;
-    private b0_2.i_2<CustomEventsFile> customEventsFile_;
+    private Internal.ProtobufList<CustomEventsFile> customEventsFile_;
 
     /**
      * <code>repeated CustomEventsFile customEventsFile = 5;</code>
@@ -463,8 +463,8 @@ public final class FacebookDataContract {
     }
 
     private void ensureCustomEventsFileIsMutable() {
-      b0_2.i_2<CustomEventsFile> tmp = customEventsFile_;
-      if (!tmp.X()) {
+      Internal.ProtobufList<CustomEventsFile> tmp = customEventsFile_;
+      if (!tmp.isModifiable()) {
         customEventsFile_ = mutableCopy(tmp);
       }
     }
@@ -504,7 +504,7 @@ public final class FacebookDataContract {
     private void addAllCustomEventsFile(
         Iterable<? extends CustomEventsFile> values) {
       ensureCustomEventsFileIsMutable();
-      com.google.protobuf.a_2.addAll(values, customEventsFile_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, customEventsFile_);
     }
 
     /**
@@ -523,70 +523,70 @@ public final class FacebookDataContract {
     }
 
     public static FacebookData parseFrom(
-        ByteBuffer data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacebookData parseFrom(
-        ByteBuffer data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static FacebookData parseFrom(
-        i_2 data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacebookData parseFrom(
-        i_2 data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static FacebookData parseFrom(
-        byte[] data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FacebookData parseFrom(
-        byte[] data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static FacebookData parseFrom(
-        InputStream input) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacebookData parseFrom(
-        InputStream input, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+        InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static FacebookData parseDelimitedFrom(
-        InputStream input) throws d0_2 {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacebookData parseDelimitedFrom(
-        InputStream input, q_2 registry) throws d0_2 {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static FacebookData parseFrom(
-        j_2 input) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FacebookData parseFrom(
-        j_2 input, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+        CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static FacebookData getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static c1_2<FacebookData> parser() {
+    public static Parser<FacebookData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -599,7 +599,7 @@ public final class FacebookDataContract {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             FacebookData, Builder> implements
         FacebookDataOrBuilder {
       // Construct using com.ixridor.mobile.contracts.tracking.FacebookDataContract.FacebookData.newBuilder()
@@ -624,7 +624,7 @@ public final class FacebookDataContract {
       /**
        * <code>optional string event = 1;</code>
        */
-      public i_2
+      public ByteString
           getEventBytes() {
         return instance.getEventBytes();
       }
@@ -652,7 +652,7 @@ public final class FacebookDataContract {
        * <code>optional string event = 1;</code>
        */
       public Builder setEventBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEventBytes(value);
         return this;
@@ -684,7 +684,7 @@ public final class FacebookDataContract {
       /**
        * <code>repeated string extinfo = 2;</code>
        */
-      public i_2
+      public ByteString
           getExtinfoBytes(int index) {
         return instance.getExtinfoBytes(index);
       }
@@ -732,7 +732,7 @@ public final class FacebookDataContract {
        * <code>repeated string extinfo = 2;</code>
        */
       public Builder addExtinfoBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addExtinfoBytes(value);
         return this;
@@ -755,7 +755,7 @@ public final class FacebookDataContract {
       /**
        * <code>optional string attribution = 3;</code>
        */
-      public i_2
+      public ByteString
           getAttributionBytes() {
         return instance.getAttributionBytes();
       }
@@ -783,7 +783,7 @@ public final class FacebookDataContract {
        * <code>optional string attribution = 3;</code>
        */
       public Builder setAttributionBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAttributionBytes(value);
         return this;
@@ -815,7 +815,7 @@ public final class FacebookDataContract {
       /**
        * <code>repeated string urlSchemes = 4;</code>
        */
-      public i_2
+      public ByteString
           getUrlSchemesBytes(int index) {
         return instance.getUrlSchemesBytes(index);
       }
@@ -863,7 +863,7 @@ public final class FacebookDataContract {
        * <code>repeated string urlSchemes = 4;</code>
        */
       public Builder addUrlSchemesBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addUrlSchemesBytes(value);
         return this;
@@ -983,7 +983,7 @@ public final class FacebookDataContract {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1011,13 +1011,13 @@ public final class FacebookDataContract {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          c1_2<FacebookData> parser = PARSER;
+          Parser<FacebookData> parser = PARSER;
           if (parser == null) {
             synchronized (FacebookData.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1040,18 +1040,18 @@ public final class FacebookDataContract {
 
     static {
       DEFAULT_INSTANCE = new FacebookData();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           FacebookData.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile c1_2<FacebookData> PARSER;
+    private static volatile Parser<FacebookData> PARSER;
   }
 
   public interface CustomEventsFileOrBuilder extends
-      u0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    t0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -1069,7 +1069,7 @@ public final class FacebookDataContract {
     /**
      * <code>optional string eventName = 1;</code>
      */
-    i_2
+    ByteString
         getEventNameBytes();
 
     /**
@@ -1095,7 +1095,7 @@ public final class FacebookDataContract {
     /**
      * <code>optional string ui = 3;</code>
      */
-    i_2
+    ByteString
         getUiBytes();
 
     /**
@@ -1116,7 +1116,7 @@ public final class FacebookDataContract {
   }
 
   public static final class CustomEventsFile extends
-      z_2<
+      GeneratedMessageLite<
           CustomEventsFile, CustomEventsFile.Builder> implements
       CustomEventsFileOrBuilder {
     private CustomEventsFile() {
@@ -1147,9 +1147,9 @@ public final class FacebookDataContract {
     /**
      * <code>optional string eventName = 1;</code>
      */
-    public i_2
+    public ByteString
         getEventNameBytes() {
-      return i_2.J(eventName_);
+      return ByteString.copyFromUtf8(eventName_);
     }
 
     /**
@@ -1174,8 +1174,8 @@ public final class FacebookDataContract {
      * <code>optional string eventName = 1;</code>
      */
     private void setEventNameBytes(
-        i_2 value) {
-      eventName_ = value.d0();
+        ByteString value) {
+      eventName_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -1232,9 +1232,9 @@ public final class FacebookDataContract {
     /**
      * <code>optional string ui = 3;</code>
      */
-    public i_2
+    public ByteString
         getUiBytes() {
-      return i_2.J(ui_);
+      return ByteString.copyFromUtf8(ui_);
     }
 
     /**
@@ -1259,13 +1259,13 @@ public final class FacebookDataContract {
      * <code>optional string ui = 3;</code>
      */
     private void setUiBytes(
-        i_2 value) {
-      ui_ = value.d0();
+        ByteString value) {
+      ui_ = value.toStringUtf8();
       bitField0_ |= 0x00000004;
     }
 
     public static final int CUSTOM_PARAMETERS_FIELD_NUMBER = 4;
-    private b0_2.i_2<KeyValueStringString> customParameters_;
+    private Internal.ProtobufList<KeyValueStringString> customParameters_;
 
     /**
      * <code>repeated KeyValueStringString customParameters = 4;</code>
@@ -1306,8 +1306,8 @@ public final class FacebookDataContract {
     }
 
     private void ensureCustomParametersIsMutable() {
-      b0_2.i_2<KeyValueStringString> tmp = customParameters_;
-      if (!tmp.X()) {
+      Internal.ProtobufList<KeyValueStringString> tmp = customParameters_;
+      if (!tmp.isModifiable()) {
         customParameters_ = mutableCopy(tmp);
       }
     }
@@ -1347,7 +1347,7 @@ public final class FacebookDataContract {
     private void addAllCustomParameters(
         Iterable<? extends KeyValueStringString> values) {
       ensureCustomParametersIsMutable();
-      com.google.protobuf.a_2.addAll(values, customParameters_);
+      com.google.protobuf.AbstractMessageLite.addAll(values, customParameters_);
     }
 
     /**
@@ -1366,70 +1366,70 @@ public final class FacebookDataContract {
     }
 
     public static CustomEventsFile parseFrom(
-        ByteBuffer data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomEventsFile parseFrom(
-        ByteBuffer data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static CustomEventsFile parseFrom(
-        i_2 data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomEventsFile parseFrom(
-        i_2 data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static CustomEventsFile parseFrom(
-        byte[] data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomEventsFile parseFrom(
-        byte[] data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static CustomEventsFile parseFrom(
-        InputStream input) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomEventsFile parseFrom(
-        InputStream input, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+        InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static CustomEventsFile parseDelimitedFrom(
-        InputStream input) throws d0_2 {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomEventsFile parseDelimitedFrom(
-        InputStream input, q_2 registry) throws d0_2 {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static CustomEventsFile parseFrom(
-        j_2 input) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomEventsFile parseFrom(
-        j_2 input, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+        CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static CustomEventsFile getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static c1_2<CustomEventsFile> parser() {
+    public static Parser<CustomEventsFile> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1442,7 +1442,7 @@ public final class FacebookDataContract {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             CustomEventsFile, Builder> implements
         CustomEventsFileOrBuilder {
       // Construct using com.ixridor.mobile.contracts.tracking.FacebookDataContract.CustomEventsFile.newBuilder()
@@ -1467,7 +1467,7 @@ public final class FacebookDataContract {
       /**
        * <code>optional string eventName = 1;</code>
        */
-      public i_2
+      public ByteString
           getEventNameBytes() {
         return instance.getEventNameBytes();
       }
@@ -1495,7 +1495,7 @@ public final class FacebookDataContract {
        * <code>optional string eventName = 1;</code>
        */
       public Builder setEventNameBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setEventNameBytes(value);
         return this;
@@ -1550,7 +1550,7 @@ public final class FacebookDataContract {
       /**
        * <code>optional string ui = 3;</code>
        */
-      public i_2
+      public ByteString
           getUiBytes() {
         return instance.getUiBytes();
       }
@@ -1578,7 +1578,7 @@ public final class FacebookDataContract {
        * <code>optional string ui = 3;</code>
        */
       public Builder setUiBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUiBytes(value);
         return this;
@@ -1698,7 +1698,7 @@ public final class FacebookDataContract {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1725,13 +1725,13 @@ public final class FacebookDataContract {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          c1_2<CustomEventsFile> parser = PARSER;
+          Parser<CustomEventsFile> parser = PARSER;
           if (parser == null) {
             synchronized (CustomEventsFile.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1754,18 +1754,18 @@ public final class FacebookDataContract {
 
     static {
       DEFAULT_INSTANCE = new CustomEventsFile();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           CustomEventsFile.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile c1_2<CustomEventsFile> PARSER;
+    private static volatile Parser<CustomEventsFile> PARSER;
   }
 
   public interface KeyValueStringStringOrBuilder extends
-      u0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    t0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -1783,7 +1783,7 @@ public final class FacebookDataContract {
     /**
      * <code>optional string key = 1;</code>
      */
-    i_2
+    ByteString
         getKeyBytes();
 
     /**
@@ -1799,12 +1799,12 @@ public final class FacebookDataContract {
     /**
      * <code>optional string value = 2;</code>
      */
-    i_2
+    ByteString
         getValueBytes();
   }
 
   public static final class KeyValueStringString extends
-      z_2<
+      GeneratedMessageLite<
           KeyValueStringString, KeyValueStringString.Builder> implements
       KeyValueStringStringOrBuilder {
     private KeyValueStringString() {
@@ -1834,9 +1834,9 @@ public final class FacebookDataContract {
     /**
      * <code>optional string key = 1;</code>
      */
-    public i_2
+    public ByteString
         getKeyBytes() {
-      return i_2.J(key_);
+      return ByteString.copyFromUtf8(key_);
     }
 
     /**
@@ -1861,8 +1861,8 @@ public final class FacebookDataContract {
      * <code>optional string key = 1;</code>
      */
     private void setKeyBytes(
-        i_2 value) {
-      key_ = value.d0();
+        ByteString value) {
+      key_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -1886,9 +1886,9 @@ public final class FacebookDataContract {
     /**
      * <code>optional string value = 2;</code>
      */
-    public i_2
+    public ByteString
         getValueBytes() {
-      return i_2.J(value_);
+      return ByteString.copyFromUtf8(value_);
     }
 
     /**
@@ -1913,76 +1913,76 @@ public final class FacebookDataContract {
      * <code>optional string value = 2;</code>
      */
     private void setValueBytes(
-        i_2 value) {
-      value_ = value.d0();
+        ByteString value) {
+      value_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
 
     public static KeyValueStringString parseFrom(
-        ByteBuffer data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValueStringString parseFrom(
-        ByteBuffer data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static KeyValueStringString parseFrom(
-        i_2 data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValueStringString parseFrom(
-        i_2 data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static KeyValueStringString parseFrom(
-        byte[] data) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValueStringString parseFrom(
-        byte[] data, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+        byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static KeyValueStringString parseFrom(
-        InputStream input) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyValueStringString parseFrom(
-        InputStream input, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+        InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static KeyValueStringString parseDelimitedFrom(
-        InputStream input) throws d0_2 {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        InputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyValueStringString parseDelimitedFrom(
-        InputStream input, q_2 registry) throws d0_2 {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static KeyValueStringString parseFrom(
-        j_2 input) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyValueStringString parseFrom(
-        j_2 input, q_2 registry) throws d0_2 {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+        CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static KeyValueStringString getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static c1_2<KeyValueStringString> parser() {
+    public static Parser<KeyValueStringString> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1995,7 +1995,7 @@ public final class FacebookDataContract {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             KeyValueStringString, Builder> implements
         KeyValueStringStringOrBuilder {
       // Construct using com.ixridor.mobile.contracts.tracking.FacebookDataContract.KeyValueStringString.newBuilder()
@@ -2020,7 +2020,7 @@ public final class FacebookDataContract {
       /**
        * <code>optional string key = 1;</code>
        */
-      public i_2
+      public ByteString
           getKeyBytes() {
         return instance.getKeyBytes();
       }
@@ -2048,7 +2048,7 @@ public final class FacebookDataContract {
        * <code>optional string key = 1;</code>
        */
       public Builder setKeyBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setKeyBytes(value);
         return this;
@@ -2071,7 +2071,7 @@ public final class FacebookDataContract {
       /**
        * <code>optional string value = 2;</code>
        */
-      public i_2
+      public ByteString
           getValueBytes() {
         return instance.getValueBytes();
       }
@@ -2099,7 +2099,7 @@ public final class FacebookDataContract {
        * <code>optional string value = 2;</code>
        */
       public Builder setValueBytes(
-          i_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setValueBytes(value);
         return this;
@@ -2109,7 +2109,7 @@ public final class FacebookDataContract {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2133,13 +2133,13 @@ public final class FacebookDataContract {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          c1_2<KeyValueStringString> parser = PARSER;
+          Parser<KeyValueStringString> parser = PARSER;
           if (parser == null) {
             synchronized (KeyValueStringString.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2162,10 +2162,10 @@ public final class FacebookDataContract {
 
     static {
       DEFAULT_INSTANCE = new KeyValueStringString();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           KeyValueStringString.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile c1_2<KeyValueStringString> PARSER;
+    private static volatile Parser<KeyValueStringString> PARSER;
   }
 }

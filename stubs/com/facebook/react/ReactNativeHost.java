@@ -1,0 +1,29 @@
+// Stand-in for React Native's ReactNativeHost: holds the one ReactInstanceManager of the app, made
+// from getPackages() when first asked for.
+package com.facebook.react;
+
+import android.app.Application;
+
+import java.util.List;
+
+public abstract class ReactNativeHost {
+    private final Application application;
+    private ReactInstanceManager reactInstanceManager;
+
+    protected ReactNativeHost(Application application) {
+        this.application = application;
+    }
+
+    public synchronized ReactInstanceManager getReactInstanceManager() {
+        if (reactInstanceManager == null) {
+            reactInstanceManager = new ReactInstanceManager(application, getPackages());
+        }
+        return reactInstanceManager;
+    }
+
+    public abstract boolean getUseDeveloperSupport();
+
+    protected abstract List<ReactPackage> getPackages();
+
+    protected abstract String getJSMainModuleName();
+}
