@@ -43,9 +43,7 @@ class TrackPointPayload {
         if (events != null) {
             for (FBEvent event : events) {
                 FacebookDataContract.CustomEventsFile.Builder file = FacebookDataContract.CustomEventsFile.newBuilder()
-                        .setLogTime(event.getLogTime());
-                if (event.getEventName() != null) file.setEventName(event.getEventName());
-                if (event.getUi() != null) file.setUi(event.getUi());
+                        .setEventName(event.getEventName()).setLogTime(event.getLogTime()).setUi(event.getUi());
                 if (event.getCustomParameters() != null) {
                     for (Map.Entry<String, String> parameter : event.getCustomParameters().entrySet()) {
                         file.addCustomParameters(FacebookDataContract.KeyValueStringString.newBuilder()

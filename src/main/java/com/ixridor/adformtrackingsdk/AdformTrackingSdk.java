@@ -27,14 +27,19 @@ public final class AdformTrackingSdk {
     private static final AdformTracker.TrackPointCallback LOG_CALLBACK = new AdformTracker.TrackPointCallback() {
         @Override
         public void onTrackPointFailed(TrackPoint trackPoint, ArrayList<FBEvent> events) {
-            SdkUtils.error("Track point failed: " + trackPoint.getTrackPointId() + " " + trackPoint.getType());
+            SdkUtils.error("Track point failed: " + describe(trackPoint));
         }
 
         @Override
         public void onTrackPointSent(TrackPoint trackPoint, ArrayList<? extends BaseEvent> events) {
-            SdkUtils.info("Track point sent: " + trackPoint.getTrackPointId() + " " + trackPoint.getType());
+            SdkUtils.info("Track point sent: " + describe(trackPoint));
         }
     };
+
+    /** The tracker reports every finished page, so a page that is no track point comes as null. */
+    private static String describe(TrackPoint trackPoint) {
+        return trackPoint == null ? "none" : trackPoint.getTrackPointId() + " " + trackPoint.getType();
+    }
 
     private AdformTrackingSdk() {
     }
