@@ -14,6 +14,7 @@ import com.ixridor.mobile.contracts.tracking.SdkDataContract;
 import java.util.ArrayList;
 import java.util.Map;
 
+import util.ContextInfo;
 import util.InstallInfo;
 
 /**
@@ -74,13 +75,14 @@ class TrackPointPayload {
     }
 
     private static SdkDataContract.SdkData.Builder sdkData(TrackPoint trackPoint, DefaultParameters parameters) {
+        ContextInfo app = parameters.getContextInfo();
         SdkDataContract.SdkData.Builder sdkData = SdkDataContract.SdkData.newBuilder()
                 .setTpId(trackPoint.getTrackPointId())
-                .setApplicationPackageName(parameters.getPackageName())
-                .setBundleVersion(String.valueOf(parameters.getVersionCode()))
+                .setApplicationPackageName(app.getPackageName())
+                .setBundleVersion(String.valueOf(app.getVersionCode()))
                 .setSdk(DefaultParameters.SDK_VERSION);
         if (parameters.getAppId() != null) sdkData.setBundleId(parameters.getAppId());
-        if (parameters.getVersionName() != null) sdkData.setBundleShortVersion(parameters.getVersionName());
+        if (app.getVersionName() != null) sdkData.setBundleShortVersion(app.getVersionName());
         if (parameters.getGdprConsent() != null) sdkData.setGdprConsent(parameters.getGdprConsent());
         if (parameters.getUsPrivacy() != null) sdkData.setUsPrivacy(parameters.getUsPrivacy());
         return sdkData;

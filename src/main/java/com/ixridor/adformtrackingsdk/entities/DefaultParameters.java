@@ -8,7 +8,7 @@ import util.PreferencesStore;
 /**
  * The values every track point carries of the app and the SDK: the app's package and version, the
  * appId, the SDK's version, and the consent strings that a consent tool keeps in the default
- * shared preferences.
+ * shared preferences. SdkData has no field for the test mode, so it is not kept.
  */
 public class DefaultParameters {
     public static final String SDK_VERSION = "1.0";
@@ -18,11 +18,7 @@ public class DefaultParameters {
 
     private final ContextInfo contextInfo;
     private final PreferencesStore preferencesStore;
-    private String packageName;
-    private String versionName;
-    private int versionCode;
     private String appId;
-    private boolean testMode;
     private String gdprConsent;
     private String usPrivacy;
 
@@ -32,33 +28,18 @@ public class DefaultParameters {
     }
 
     public void populateDefaultParameters(Context context, String appId, boolean testMode) {
-        this.packageName = contextInfo.getPackageName();
-        this.versionName = contextInfo.getVersionName();
-        this.versionCode = contextInfo.getVersionCode();
         this.appId = appId;
-        this.testMode = testMode;
         this.gdprConsent = preferencesStore.getString(KEY_TC_STRING);
         this.usPrivacy = preferencesStore.getString(KEY_US_PRIVACY);
     }
 
-    public String getPackageName() {
-        return packageName;
-    }
-
-    public String getVersionName() {
-        return versionName;
-    }
-
-    public int getVersionCode() {
-        return versionCode;
+    /** The app's package name, version name and version code. */
+    public ContextInfo getContextInfo() {
+        return contextInfo;
     }
 
     public String getAppId() {
         return appId;
-    }
-
-    public boolean isTestMode() {
-        return testMode;
     }
 
     public String getGdprConsent() {
