@@ -254,16 +254,19 @@ public class Order implements Parcelable, Serializable {
                 if (customVariables == null) {
                     customVariables = new HashMap();
                 }
-                // An unprefixed key gets the current map size as its index. With keys 0 and 5
-                // present, the new key is 2. If that index is already used, its value is replaced.
+                // An unprefixed key gets the first free index from the current map size on. With
+                // keys 0 and 5 present, the new key is 2; with key 1 alone, it is 2, not 1.
                 keyGen = customVariables.size();
+                while (customVariables.containsKey(keyGen)) keyGen++;
             }
             addCustomValue(keyGen, value);
         } catch (NumberFormatException e) {
             if (customVariables == null) {
                 customVariables = new HashMap();
             }
-            addCustomValue(customVariables.size(), value);
+            keyGen = customVariables.size();
+            while (customVariables.containsKey(keyGen)) keyGen++;
+            addCustomValue(keyGen, value);
         }
     }
 

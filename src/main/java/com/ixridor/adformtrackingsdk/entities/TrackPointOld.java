@@ -77,14 +77,16 @@ public class TrackPointOld implements Parcelable {
         Map<String, String> hashMap = new HashMap<String, String>();
         // Input is Base64 text of comma-separated "key=value" parts. For example, Base64 of
         // "a=1,b=2" gives {a=1, b=2}. A value containing "=" keeps only the text before its next
-        // "=".
+        // "=". A part with no value, such as "b=" or "b", gets an empty value; empty parts are
+        // skipped.
         byte[] bytes = Base64.decode(intentHashMap.getBytes(), Base64.DEFAULT);
         String decodeHashMap = new String(bytes);
         String[] partsHashMap = decodeHashMap.split(",");
 
         for (String part : partsHashMap) {
+            if (part.isEmpty()) continue;
             String[] split = part.split("=");
-            hashMap.put(split[0], split[1]);
+            hashMap.put(split[0], split.length > 1 ? split[1] : "");
         }
 
         return hashMap;
@@ -97,10 +99,10 @@ public class TrackPointOld implements Parcelable {
      * @return string
      */
     private String encodeHashMap(final Map<String, String> paramsHashMap) {
-        // Map.toString gives "{a=1, b=2}" and the braces are stripped, so the text that is encoded
-        // is "a=1, b=2".
+        // Map.toString gives "{a=1, b=2}"; the braces and the spaces after its commas are
+        // stripped, so the text that is encoded is "a=1,b=2", as decodeHashMap reads it.
         byte[] encodeHashMap = Base64.encode(paramsHashMap.toString()
-                .replaceAll("[{}]", "").getBytes(), Base64.DEFAULT);
+                .replaceAll("[{}]", "").replace(", ", ",").getBytes(), Base64.DEFAULT);
         return new String(encodeHashMap);
     }
 

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class EntitiesParcelTest {
     }
 
     @Test
-    public void trackPointOldCleansNamesAndDecodesParameters() {
+    public void trackPointOldCleansNamesAndDecodesParameters() throws Exception {
         TrackPointOld trackPoint = new TrackPointOld(5);
         trackPoint.setAppName("my/app?");
         trackPoint.setSectionName("a|b<c>d;e@f&g=h%i?j#k\\l");
@@ -72,6 +73,16 @@ public class EntitiesParcelTest {
 
         assertEquals(Arrays.asList("myapp", "abcdefghijkl", null),
                 Arrays.asList(trackPoint.getAppName(), trackPoint.getSectionName(), trackPoint.getParametersName()));
+        assertEquals(Map.of("a", "1", "b", "2"), trackPoint.getParameters());
+
+        trackPoint.setParameters(Base64.encodeToString("a=1,b=,c".getBytes(), Base64.DEFAULT));
+        assertEquals(Map.of("a", "1", "b", "", "c", ""), trackPoint.getParameters());
+        trackPoint.setParameters("");
+        assertEquals(Map.of(), trackPoint.getParameters());
+
+        Method encode = TrackPointOld.class.getDeclaredMethod("encodeHashMap", Map.class);
+        encode.setAccessible(true);
+        trackPoint.setParameters((String) encode.invoke(trackPoint, Map.of("a", "1", "b", "2")));
         assertEquals(Map.of("a", "1", "b", "2"), trackPoint.getParameters());
 
         trackPoint.setParameters((String) null);

@@ -50,6 +50,12 @@ public class OrderTest {
         assertEquals(map(0, "zero", 2, "red", 3, "bad index", 4, "not a number", 5, "five"), order.getCustomVariables());
         assertEquals(Map.of(3, 2.5), order.getNumericSystemVariables());
         assertEquals(Map.of(7, "seven"), order.getSystemVariables());
+
+        Order taken = new Order();
+        taken.addVar("var1", "one");
+        taken.addVar("color", "red");
+        taken.addVar("varX", "bad index");
+        assertEquals(map(1, "one", 2, "red", 3, "bad index"), taken.getCustomVariables());
     }
 
     @Test
