@@ -14,10 +14,15 @@ public class ContextInfo {
 
     public ContextInfo(Context context) {
         this.packageName = context.getPackageName();
+        PackageInfo info = packageInfo(context);
+        this.versionName = info.versionName;
+        this.versionCode = info.versionCode;
+    }
+
+    /** The package manager's info on the app's own package. */
+    static PackageInfo packageInfo(Context context) {
         try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 0);
-            this.versionName = info.versionName;
-            this.versionCode = info.versionCode;
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             // The app's own package is always installed.
             throw new IllegalStateException(e);

@@ -2,7 +2,6 @@ package util;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 /**
  * What the package manager tells of this install: the installer's package, and when the app was
@@ -20,15 +19,9 @@ public class InstallInfo {
     }
 
     public static InstallInfo collect(Context context) {
-        PackageManager packageManager = context.getPackageManager();
-        try {
-            PackageInfo info = packageManager.getPackageInfo(context.getPackageName(), 0);
-            return new InstallInfo(packageManager.getInstallerPackageName(context.getPackageName()),
-                    info.firstInstallTime, info.lastUpdateTime);
-        } catch (PackageManager.NameNotFoundException e) {
-            // The app's own package is always installed.
-            throw new IllegalStateException(e);
-        }
+        PackageInfo info = ContextInfo.packageInfo(context);
+        return new InstallInfo(context.getPackageManager().getInstallerPackageName(context.getPackageName()),
+                info.firstInstallTime, info.lastUpdateTime);
     }
 
     public String getInstaller() {

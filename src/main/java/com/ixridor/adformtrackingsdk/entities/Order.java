@@ -256,18 +256,22 @@ public class Order implements Parcelable, Serializable {
                 }
                 // An unprefixed key gets the first free index from the current map size on. With
                 // keys 0 and 5 present, the new key is 2; with key 1 alone, it is 2, not 1.
-                keyGen = customVariables.size();
-                while (customVariables.containsKey(keyGen)) keyGen++;
+                keyGen = firstFreeCustomKey();
             }
             addCustomValue(keyGen, value);
         } catch (NumberFormatException e) {
             if (customVariables == null) {
                 customVariables = new HashMap();
             }
-            keyGen = customVariables.size();
-            while (customVariables.containsKey(keyGen)) keyGen++;
-            addCustomValue(keyGen, value);
+            addCustomValue(firstFreeCustomKey(), value);
         }
+    }
+
+    /** The first custom variable index, from the map's size on, that holds no value yet. */
+    private int firstFreeCustomKey() {
+        int key = customVariables.size();
+        while (customVariables.containsKey(key)) key++;
+        return key;
     }
 
     public void clear() {
