@@ -4,13 +4,13 @@ import com.facebook.jni.HybridData;
 import com.facebook.react.fabric.ComponentFactory;
 import com.facebook.soloader.SoLoader;
 
-import annotations.KeepForJni;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 /**
  * Class responsible to load all custom Fabric's Components (i.e. ViewManagers).
  * The native registry is held in {@code mHybridData}.
  */
-@KeepForJni
+@DoNotStrip
 public class MainComponentsRegistry {
     static {
         // The static block loads the native library on first use of the class, before the native
@@ -18,19 +18,19 @@ public class MainComponentsRegistry {
         SoLoader.loadLibrary("fabricjni");
     }
 
-    @KeepForJni
+    @DoNotStrip
     private final HybridData mHybridData;
 
-    @KeepForJni
+    @DoNotStrip
     private native HybridData initHybrid(ComponentFactory componentFactory);
 
-    @KeepForJni
+    @DoNotStrip
     private MainComponentsRegistry(ComponentFactory componentFactory) {
         // The native peer created here is held for the life of this object.
         mHybridData = initHybrid(componentFactory);
     }
 
-    @KeepForJni
+    @DoNotStrip
     public static MainComponentsRegistry register(ComponentFactory componentFactory) {
         return new MainComponentsRegistry(componentFactory);
     }

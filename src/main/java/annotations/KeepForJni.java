@@ -1,8 +1,0 @@
-package annotations;
-
-/**
- * Marks classes and members that native code reaches through JNI, so that they are kept under
- * their names.
- */
-public @interface KeepForJni {
-}
