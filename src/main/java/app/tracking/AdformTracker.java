@@ -1,6 +1,7 @@
 package app.tracking;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.preference.PreferenceManager;
@@ -46,9 +47,9 @@ public class AdformTracker implements TrackingWebView.PageLoadListener {
     private boolean enabled;
 
     public interface TrackPointCallback {
-        void onTrackPointFailed(TrackPoint trackPoint, ArrayList<FBEvent> arrayList);
+        void onTrackPointFailed(TrackPoint trackPoint, ArrayList<FBEvent> events);
 
-        void onTrackPointSent(TrackPoint trackPoint, ArrayList<? extends BaseEvent> arrayList);
+        void onTrackPointSent(TrackPoint trackPoint, ArrayList<? extends BaseEvent> events);
     }
 
     public AdformTracker(Context context, TrackPointCallback trackPointCallback, Handler handler, TrackingWebView trackingWebView) {
@@ -66,16 +67,16 @@ public class AdformTracker implements TrackingWebView.PageLoadListener {
         CookieManager.getInstance().setAcceptCookie(true);
     }
 
-    public void setHttpsEnabled(boolean z) {
-        this.webView.setEnabledHttps(z);
+    public void setHttpsEnabled(boolean httpsEnabled) {
+        this.webView.setEnabledHttps(httpsEnabled);
     }
 
-    public void setTestMode(boolean z) {
-        this.testMode = z;
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
     }
 
-    public void setEnabled(boolean z) {
-        this.enabled = z;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean isEnabled() {
@@ -105,11 +106,11 @@ public class AdformTracker implements TrackingWebView.PageLoadListener {
         }
     }
 
-    public void setAppId(String str) {
-        this.appId = str;
+    public void setAppId(String appId) {
+        this.appId = appId;
     }
 
-    public void sendTrackPoint(TrackPoint trackPoint, ArrayList<FBEvent> arrayList) {
+    public void sendTrackPoint(TrackPoint trackPoint, ArrayList<FBEvent> events) {
         try {
             // Defaults are filled in on every send, so changes to appId or testMode apply to the
             // next track point.
@@ -117,45 +118,44 @@ public class AdformTracker implements TrackingWebView.PageLoadListener {
             // These are stored before the payload is built, so the failure callback below can
             // report them.
             this.currentTrackPoint = trackPoint;
-            this.pendingEvents = arrayList;
-            TrackPointPayload payload = TrackPointPayload.create(trackPoint, this.defaultParameters, buildDeviceData(this.webView.getUserAgent())).withEvents(arrayList);
+            this.pendingEvents = events;
+            TrackPointPayload payload = TrackPointPayload.create(trackPoint, this.defaultParameters, buildDeviceData(this.webView.getUserAgent())).withEvents(events);
             // Install data is only attached to download, start and update track points
             if (isEnabled() && (trackPoint.getType() == TrackPoint.TrackPointType.DOWNLOAD || trackPoint.getType() == TrackPoint.TrackPointType.START || trackPoint.getType() == TrackPoint.TrackPointType.UPDATE)) {
                 // isEnabled only gates the install data. The track point is sent whether or not
                 // the tracker is enabled.
                 payload.setInstallInfo(InstallInfo.collect(this.context));
             }
-            // Flag 0 is Base64.DEFAULT, which inserts line breaks. The URL-encoding below
-            // percent-escapes those breaks along with "+", "/" and "=".
-            String encodeToString = Base64.encodeToString(payload.toBytes(), 0);
+            // Base64.DEFAULT inserts line breaks. The URL-encoding below percent-escapes those
+            // breaks along with "+", "/" and "=".
+            String encodedPayload = Base64.encodeToString(payload.toBytes(), Base64.DEFAULT);
             try {
-                encodeToString = URLEncoder.encode(encodeToString, "UTF-8");
+                encodedPayload = URLEncoder.encode(encodedPayload, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            final String buildTrackPointUrl = buildTrackPointUrl(trackPoint, encodeToString);
+            final String url = buildTrackPointUrl(trackPoint, encodedPayload);
             SdkUtils.info("Sending: " + trackPoint.getType());
             // loadUrl is posted because WebView methods must run on the thread that created the
             // view, so the handler must belong to that thread.
             this.handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    AdformTracker.this.webView.loadUrl(buildTrackPointUrl);
+                    AdformTracker.this.webView.loadUrl(url);
                 }
             });
-        } catch (TrackingException e2) {
+        } catch (TrackingException e) {
             // The failure is reported with the track point and events stored just above.
-            SdkUtils.error(e2.getMessage());
-            TrackPointCallback trackPointCallback = this.callback;
-            if (trackPointCallback != null) {
-                trackPointCallback.onTrackPointFailed(this.currentTrackPoint, this.pendingEvents);
+            SdkUtils.error(e.getMessage());
+            if (this.callback != null) {
+                this.callback.onTrackPointFailed(this.currentTrackPoint, this.pendingEvents);
             }
         }
     }
 
-    private DeviceData buildDeviceData(String str) {
+    private DeviceData buildDeviceData(String userAgent) {
         DeviceData deviceData = new DeviceData();
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") == 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
             deviceData.setConnectionType(NetworkUtils.getConnectionType(this.context));
         }
         deviceData.setDeviceType(SdkUtils.isTablet(this.context) ? 5 : 4);
@@ -164,11 +164,11 @@ public class AdformTracker implements TrackingWebView.PageLoadListener {
         deviceData.setManufacturer(Build.MANUFACTURER);
         deviceData.setModel(Build.MODEL);
         deviceData.setOsVersion(Build.VERSION.RELEASE);
-        deviceData.setUserAgent(str);
+        deviceData.setUserAgent(userAgent);
         return deviceData;
     }
 
-    private String buildTrackPointUrl(TrackPoint trackPoint, String str) throws TrackingException {
+    private String buildTrackPointUrl(TrackPoint trackPoint, String encodedPayload) throws TrackingException {
         StringBuilder sb = new StringBuilder();
         // For example, id 123 with payload "X" gives
         // "/mobile/trackpoint/?pm=123&ADFPageName=Shop%7CAndroid%7CHome&ADFdivider=|&md=X".
@@ -178,15 +178,14 @@ public class AdformTracker implements TrackingWebView.PageLoadListener {
         sb.append(buildPageName(trackPoint));
         sb.append("&ADFdivider=|");
         sb.append("&md=");
-        sb.append(str);
+        sb.append(encodedPayload);
         return sb.toString();
     }
 
     @Override
-    public void onPageFinished2(WebView webView2, String str) {
-        TrackPointCallback trackPointCallback = this.callback;
-        if (trackPointCallback != null) {
-            trackPointCallback.onTrackPointSent(this.currentTrackPoint, this.pendingEvents);
+    public void onPageFinished(WebView view, String url) {
+        if (this.callback != null) {
+            this.callback.onTrackPointSent(this.currentTrackPoint, this.pendingEvents);
         }
         this.currentTrackPoint = null;
         this.pendingEvents = null;

@@ -29,14 +29,14 @@ public class TrackingWebView extends WebView {
     public class TrackingWebViewClient extends WebViewClient {
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
             // Cookies are accepted again once a page finishes, after loadUrl turned them off for
             // the load.
             CookieManager.getInstance().setAcceptCookie(true);
             if (listener != null) {
                 // The listener is told about every finished page, not only tracking loads.
-                listener.onPageFinished2(webView, str);
+                listener.onPageFinished(webView, url);
             }
         }
 
@@ -46,13 +46,13 @@ public class TrackingWebView extends WebView {
         }
 
         @Override
-        public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
-            return super.shouldInterceptRequest(webView, str);
+        public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
+            return super.shouldInterceptRequest(webView, url);
         }
     }
 
     public interface PageLoadListener {
-        void onPageFinished2(WebView webView, String str);
+        void onPageFinished(WebView webView, String url);
     }
 
     public TrackingWebView(Context context) {
@@ -90,16 +90,16 @@ public class TrackingWebView extends WebView {
             prefix = "https://track.adform.net";
         }
 
-        String str = prefix + url;
+        String fullUrl = prefix + url;
         // Cookies are refused from here until onPageFinished turns them back on.
         CookieManager.getInstance().setAcceptCookie(false);
         // Every full URL, payload included, is written to the warning log.
-        Log.w("Tracking:", str);
-        super.loadUrl(str);
+        Log.w("Tracking:", fullUrl);
+        super.loadUrl(fullUrl);
     }
 
-    public void setEnabledHttps(boolean z) {
-        this.httpsEnabled = z;
+    public void setEnabledHttps(boolean httpsEnabled) {
+        this.httpsEnabled = httpsEnabled;
     }
 
     public void setListener(PageLoadListener pageLoadListener) {
