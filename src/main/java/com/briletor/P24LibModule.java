@@ -223,19 +223,19 @@ public class P24LibModule extends ReactContextBaseJavaModule implements Activity
     private pl.przelewy24.p24lib.google_pay.b_2 getGooglePayTrnRegistrar() {
         return new pl.przelewy24.p24lib.google_pay.b_2() {
             @Override
-            public void a(String s, pl.przelewy24.p24lib.google_pay.b_2.a_2 transactionRegistrarCallback) {
+            public void a(String paymentToken, pl.przelewy24.p24lib.google_pay.b_2.a_2 transactionRegistrarCallback) {
                 // Kept so that onTransactionRegistered can answer it once JavaScript has
                 // registered the transaction.
                 googlePayTransactionRegistrarCallback = transactionRegistrarCallback;
                 // The transaction is registered on the JavaScript side, which answers via onTransactionRegistered
-                CatalystInstance task = Objects.requireNonNull(reactNativeHost.getReactInstanceManager().getCurrentReactContext())
+                CatalystInstance catalystInstance = Objects.requireNonNull(reactNativeHost.getReactInstanceManager().getCurrentReactContext())
                         .getCatalystInstance();
                 WritableNativeArray writableNativeArray = new WritableNativeArray();
-                writableNativeArray.pushString(s);
+                writableNativeArray.pushString(paymentToken);
                 // This calls method "registerTransaction" of the JavaScript module
                 // "RegistrationNativePayment" with one string argument. That module must be
                 // registered as callable on the JavaScript side.
-                task.callFunction("RegistrationNativePayment", "registerTransaction", writableNativeArray);
+                catalystInstance.callFunction("RegistrationNativePayment", "registerTransaction", writableNativeArray);
             }
         };
     }

@@ -39,10 +39,10 @@ public class FakeTrackPoint extends TrackPoint {
         try {
             // The id is held as a string. A non-numeric id is reported as
             // CloneNotSupportedException rather than NumberFormatException.
-            int trackPoitnId = Integer.parseInt(trackPointId);
+            int id = Integer.parseInt(trackPointId);
 
             FakeTrackPoint trackPoint = new FakeTrackPoint();
-            trackPoint.setTrackPointId(trackPoitnId);
+            trackPoint.setTrackPointId(id);
             trackPoint.setAppName(getAppName());
             trackPoint.setParametersName(getParametersName());
             // This call does nothing here. The copy's section name comes from the setType call
@@ -53,8 +53,7 @@ public class FakeTrackPoint extends TrackPoint {
 
             return trackPoint;
         } catch (NumberFormatException e) {
-            CloneNotSupportedException ce = new CloneNotSupportedException("Error parsing track point id");
-            throw ce;
+            throw new CloneNotSupportedException("Error parsing track point id");
         }
     }
 

@@ -235,20 +235,20 @@ public class Order implements Parcelable, Serializable {
      * @param value String object
      */
     void addVar(String key, String value) {
-        Integer keyGen;
+        Integer index;
         try {
             // Example keys: "var5" gives custom key 5, "svn3" with "2.5" gives numeric key 3, and
             // "sv7" gives system key 7. "svn" is tested before "sv" because every "svn" key also
             // starts with "sv".
             if (key.startsWith("var")) {
-                keyGen = Integer.valueOf(key.substring(3, key.length()));
+                index = Integer.valueOf(key.substring(3, key.length()));
             } else if (key.startsWith("svn")) {
-                keyGen = Integer.valueOf(key.substring(3, key.length()));
-                addNumericValue(keyGen, Double.valueOf(value));
+                index = Integer.valueOf(key.substring(3, key.length()));
+                addNumericValue(index, Double.valueOf(value));
                 return;
             } else if (key.startsWith("sv")) {
-                keyGen = Integer.valueOf(key.substring(2, key.length()));
-                addSystemValue(keyGen, value);
+                index = Integer.valueOf(key.substring(2, key.length()));
+                addSystemValue(index, value);
                 return;
             } else {
                 if (customVariables == null) {
@@ -256,9 +256,9 @@ public class Order implements Parcelable, Serializable {
                 }
                 // An unprefixed key gets the first free index from the current map size on. With
                 // keys 0 and 5 present, the new key is 2; with key 1 alone, it is 2, not 1.
-                keyGen = firstFreeCustomKey();
+                index = firstFreeCustomKey();
             }
-            addCustomValue(keyGen, value);
+            addCustomValue(index, value);
         } catch (NumberFormatException e) {
             if (customVariables == null) {
                 customVariables = new HashMap();

@@ -80,10 +80,10 @@ public class TrackPointOld implements Parcelable {
         // "=". A part with no value, such as "b=" or "b", gets an empty value; empty parts are
         // skipped.
         byte[] bytes = Base64.decode(intentHashMap.getBytes(), Base64.DEFAULT);
-        String decodeHashMap = new String(bytes);
-        String[] partsHashMap = decodeHashMap.split(",");
+        String decoded = new String(bytes);
+        String[] parts = decoded.split(",");
 
-        for (String part : partsHashMap) {
+        for (String part : parts) {
             if (part.isEmpty()) continue;
             String[] split = part.split("=");
             hashMap.put(split[0], split.length > 1 ? split[1] : "");
@@ -101,9 +101,9 @@ public class TrackPointOld implements Parcelable {
     private String encodeHashMap(final Map<String, String> paramsHashMap) {
         // Map.toString gives "{a=1, b=2}"; the braces and the spaces after its commas are
         // stripped, so the text that is encoded is "a=1,b=2", as decodeHashMap reads it.
-        byte[] encodeHashMap = Base64.encode(paramsHashMap.toString()
+        byte[] encoded = Base64.encode(paramsHashMap.toString()
                 .replaceAll("[{}]", "").replace(", ", ",").getBytes(), Base64.DEFAULT);
-        return new String(encodeHashMap);
+        return new String(encoded);
     }
 
     /**
@@ -183,21 +183,21 @@ public class TrackPointOld implements Parcelable {
     /**
      * Set custom parameters names.
      *
-     * @param parameters1 Custom parameters names
+     * @param parameters Custom parameters names
      */
-    public void setParameters(final String parameters1) {
+    public void setParameters(final String parameters) {
         // Null clears the parameters. Otherwise the whole map is replaced by the decoded pairs.
-        this.mCustomParameters = parameters1 == null ? null : this.decodeHashMap(parameters1);
+        this.mCustomParameters = parameters == null ? null : this.decodeHashMap(parameters);
     }
 
     /**
      * Set custom parameters names.
      *
-     * @param parameters1 Custom parameters names
+     * @param parameters Custom parameters names
      */
-    public void setParameters(final Map<String, String> parameters1) {
+    public void setParameters(final Map<String, String> parameters) {
         // Stores the caller's map itself, so later changes by the caller show here.
-        this.mCustomParameters = parameters1;
+        this.mCustomParameters = parameters;
     }
 
     /**
