@@ -3865,10 +3865,10 @@ public final class OrderContract {
 
     private static final Order DEFAULT_INSTANCE;
     static {
-      Order instance = new Order();
-      DEFAULT_INSTANCE = instance;
+      Order defaultInstance = new Order();
+      DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(
-        Order.class, instance);
+        Order.class, defaultInstance);
     }
 
     public static Order getDefaultInstance() {
@@ -4299,10 +4299,10 @@ public final class OrderContract {
 
     private static final KeyValueInt32Double DEFAULT_INSTANCE;
     static {
-      KeyValueInt32Double instance = new KeyValueInt32Double();
-      DEFAULT_INSTANCE = instance;
+      KeyValueInt32Double defaultInstance = new KeyValueInt32Double();
+      DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(
-        KeyValueInt32Double.class, instance);
+        KeyValueInt32Double.class, defaultInstance);
     }
 
     public static KeyValueInt32Double getDefaultInstance() {
@@ -4801,10 +4801,10 @@ public final class OrderContract {
 
     private static final KeyValueInt32String DEFAULT_INSTANCE;
     static {
-      KeyValueInt32String instance = new KeyValueInt32String();
-      DEFAULT_INSTANCE = instance;
+      KeyValueInt32String defaultInstance = new KeyValueInt32String();
+      DEFAULT_INSTANCE = defaultInstance;
       GeneratedMessageLite.registerDefaultInstance(
-        KeyValueInt32String.class, instance);
+        KeyValueInt32String.class, defaultInstance);
     }
 
     public static KeyValueInt32String getDefaultInstance() {
